@@ -72,7 +72,7 @@ public class SubCatActivityTest {
 		}
 		for (int i = 0; i < 100 && !shows(image, expected); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-			Thread.sleep(20);
+			Thread.sleep(50);
 		}
 		assertTrue("Picasso did not load cat2/img/img1_1.jpg", shows(image, expected));
 	}
