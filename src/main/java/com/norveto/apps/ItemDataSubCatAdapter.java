@@ -81,7 +81,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 			// Picasso Load Images Library here
 			Picasso.with(context)
 					.load("file:///android_asset/"
-							+ "cat"+ mSubCatActivity.setDataPosMain() + "/img/"
+							+ "cat"+ mSubCatActivity.getDataPosMain() + "/img/"
 							+ mDataSubCatObj.iconSubCat1)
 					.placeholder(R.drawable.placeholder)
 					.into(holder.imgIconSubCat);

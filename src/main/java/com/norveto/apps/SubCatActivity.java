@@ -43,7 +43,7 @@ public class SubCatActivity extends Activity {
 	/**
 	 * Returns the position of the main entry; the adapter builds the asset folder cat<N> from it.
 	 */
-	public int setDataPosMain() {
+	public int getDataPosMain() {
 		return dataPosMain;
 	}
 
