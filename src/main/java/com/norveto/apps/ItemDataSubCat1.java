@@ -41,11 +41,11 @@ public class ItemDataSubCat1 {
     /**
      * Returns sumDes1, the item's body text.
      */
-    public String getAuthSumDes1() {
+    public String getSumDes1() {
         return this.sumDes1;
     }
     
-    public void setsumDes1SubCat1(String sumDes1p) {
+    public void setSumDes1(String sumDes1p) {
         this.sumDes1 = sumDes1p;
     }
     

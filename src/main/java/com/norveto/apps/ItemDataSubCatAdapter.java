@@ -68,7 +68,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 
 		holder.txtTitleSubCat.setText(mDataSubCatObj.getTitleSubCat1());
 		holder.txtSumDes
-				.setText(mDataSubCatObj.getAuthSumDes1());
+				.setText(mDataSubCatObj.getSumDes1());
 
 		// Both branches set visibility because a recycled row keeps the state of the item it
 		// showed before.

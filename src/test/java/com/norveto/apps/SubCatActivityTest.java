@@ -55,7 +55,7 @@ public class SubCatActivityTest {
 		for (int i = 0; i < items.length; i++) {
 			row = adapter.getView(1 + i, null, list);
 			assertEquals(items[i].getTitleSubCat1(), text(row, R.id.txtMyTextSubCat));
-			assertEquals(items[i].getAuthSumDes1(), text(row, R.id.txtSumDesSubCat));
+			assertEquals(items[i].getSumDes1(), text(row, R.id.txtSumDesSubCat));
 			assertEquals(i < 5 ? View.VISIBLE : View.GONE,
 					row.findViewById(R.id.imgMyIcoSubCat).getVisibility());
 		}
