@@ -43,10 +43,10 @@ public class ItemDataAdapter extends ArrayAdapter<ItemData> {
 			row = inflater.inflate(layoutResourceId, parent, false);
 
 			holder = new ItemHolder();
-			holder.imgIcon = (ImageView) row.findViewById(R.id.imgMyIco);
-			holder.txtTitle = (TextView) row.findViewById(R.id.txtMyText);
-			holder.imgIcoAuth = (ImageView) row.findViewById(R.id.imgIcoAuth);
-			holder.txtAuth = (TextView) row.findViewById(R.id.txtAuth);
+			holder.imgIcon = row.findViewById(R.id.imgMyIco);
+			holder.txtTitle = row.findViewById(R.id.txtMyText);
+			holder.imgIcoAuth = row.findViewById(R.id.imgIcoAuth);
+			holder.txtAuth = row.findViewById(R.id.txtAuth);
 
 			row.setTag(holder);
 

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ItemDataAdapter(this, R.layout.main_row, AppConstant.Data_List));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -28,7 +28,7 @@ public class SubCatActivity extends Activity {
 		ItemData mDataObj = AppConstant.Data_List[dataPosMain];
 		setTitle(mDataObj.getTitle());
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		View header = getLayoutInflater().inflate(R.layout.subcat_header, list, false);
 		((TextView) header.findViewById(R.id.txtSumMainDesc)).setText(mDataObj.getSumMainDesc());
 		((TextView) header.findViewById(R.id.txtLink)).setText(mDataObj.getLink());
